@@ -1,0 +1,8 @@
+package safe.n2oddsdaily;
+
+/**
+ * Holds only an id, which stays 0 until assigned.
+ */
+public class Tema {
+    int id;
+}
